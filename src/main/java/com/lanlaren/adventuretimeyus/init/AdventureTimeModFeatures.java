@@ -2,7 +2,10 @@ package com.lanlaren.adventuretimeyus.init;
 
 import com.lanlaren.adventuretimeyus.world.features.ores.RubyOreFeature;
 
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,4 +24,12 @@ public class AdventureTimeModFeatures {
      */
     public static final RegistryObject<Feature<?>> RUBY_ORE = REGISTRY.register("ruby_ore", RubyOreFeature::feature);
 
+    /**
+     * Every biome lists the ore; the feature itself keeps it to the overworld.
+     */
+    @SubscribeEvent
+    public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
+                .add(RubyOreFeature.PLACED_FEATURE);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Mojang's Codec.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,5 @@
+// Stands in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+public class IForgeRegistry<T> {
+}
