@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ArmorItem.
+// Stands in for Minecraft's ArmorItem: durability makes it unstackable.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

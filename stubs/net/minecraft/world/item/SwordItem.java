@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SwordItem.
+// Stands in for Minecraft's SwordItem: durability makes it unstackable.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
