@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class JakeSwordItem extends SwordItem {
 	public JakeSwordItem() {
-		// The tier values below are the tool material: durability 100, attack bonus 0,
+		// The tier values below are the tool material: durability 100, attack bonus 4,
 		// enchantability 2, with no repair ingredient.
 		super(new Tier() {
 			public int m_6609_() {
