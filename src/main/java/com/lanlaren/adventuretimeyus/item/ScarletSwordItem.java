@@ -34,9 +34,7 @@ public class ScarletSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The ingredient is built while the sword is constructed, so the blade and ruby
-				// must already be registered, and they are listed earlier in
-				// AdventureTimeModItems.
+				// Built when asked for, after item registration has filled the blade and ruby.
 				return Ingredient.m_43927_(new ItemStack(AdventureTimeModItems.SCARLET_BLADE.get()),
 						new ItemStack(AdventureTimeModItems.RUBY.get()));
 			}
